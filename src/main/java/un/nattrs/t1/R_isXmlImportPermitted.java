@@ -46,6 +46,7 @@ public class R_isXmlImportPermitted extends Rule implements C_T1
 				String s = "WARNING:\n\n"
 						 +"T1 should not be generated from a SAD unless SAD is Export or Import Transit.\n\n"
 						 +"The original SAD is " + state;
+				DebugOutput.print(s);
 			}
 		}
 	}
