@@ -16,16 +16,16 @@ public class R_TotPck extends Rule implements C_T1
 	 */
 	public void apply(KernelEvent e) {
 			DataField pck = e.getDataField();
-			int x = pck.getInt(0);
+			int itemPck = pck.getInt(0);
 			Document t1 = pck.getDocument();
 			DataField pcktotal = t1.ds(PTY).ds(NBR).de(PCK);
-			int y = pcktotal.getInt(0);
+			int totalPck = pcktotal.getInt(0);
 			// For example, with a total of 10 and the field going from 3 to 5: 10-3=7, then
 			// 7+5=12.
 			if (e.getID() == KernelEventConstants.DATA_CHANGING.getID()) {
-				pcktotal.setInteger(y - x);
+				pcktotal.setInteger(totalPck - itemPck);
 			} else if (e.getID() == KernelEventConstants.DATA_CHANGED.getID()) {
-				pcktotal.setInteger(y + x);
+				pcktotal.setInteger(totalPck + itemPck);
 			}
 		}
 }
