@@ -21,7 +21,6 @@ public class R_Init_Document extends Rule
 
 	public void apply(KernelEvent kernelEvent)
 	{
-		int default_NbrOfItems = 1;
 		D_T1CtnLines doc = (D_T1CtnLines) kernelEvent.getSource();
 
 		try{
